@@ -1,0 +1,85 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class BuildTypesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure5";
+    private static final String __signature = "e6f6870a72db4de8cdb2f161d50c0b95";
+
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public BuildTypesClosure(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] __csShadow = $getCallSiteArray();
+        return __csShadow[0].callCurrent(this, new ReleaseBuildTypeClosure(this, this.getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() == BuildTypesClosure.class) {
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                BuildTypesClosure.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+        return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "release";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        BuildTypesClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(BuildTypesClosure.class, names);
+    }
+
+    private static SoftReference $callSiteArray;
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+            callSiteArray = BuildTypesClosure.$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray scriptCallSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(scriptCallSiteArray);
+        return scriptCallSiteArray;
+    }
+}
