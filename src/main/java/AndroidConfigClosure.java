@@ -31,7 +31,7 @@ public final class AndroidConfigClosure extends Closure implements GeneratedClos
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __csShadow = $getCallSiteArray();
         __csShadow[0].callCurrent(this, (Integer) 31);
         __csShadow[1].callCurrent(this, "29.0.2");
@@ -42,7 +42,7 @@ public final class AndroidConfigClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

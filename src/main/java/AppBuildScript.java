@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -36,11 +37,15 @@ public class AppBuildScript extends ProjectScript implements ScriptOrigin {
         // Slot i of this array is the call named names[i] in $createCallSiteArray_1; changing a
         // call here means changing both.
         CallSite[] __csShadow = $getCallSiteArray();
-        // The plugin must be applied first, since the android block below is resolved against what
-        // it adds.
-        __csShadow[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
-        __csShadow[1].callCurrent(this, new AndroidConfigClosure(this, this));
-        return __csShadow[2].callCurrent(this, new DependenciesClosure(this, this));
+        try {
+            // The plugin must be applied first, since the android block below is resolved against what
+            // it adds.
+            __csShadow[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
+            __csShadow[1].callCurrent(this, new AndroidConfigClosure(this, this));
+            return __csShadow[2].callCurrent(this, new DependenciesClosure(this, this));
+        } catch (Throwable failure) {
+            throw UncheckedException.throwAsUncheckedException(failure);
+        }
     }
 
     private static ClassInfo $staticClassInfo;

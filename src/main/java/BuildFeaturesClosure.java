@@ -31,14 +31,14 @@ public final class BuildFeaturesClosure extends Closure implements GeneratedClos
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(true), BuildFeaturesClosure.class, this, (String) "dataBinding");
         return Boolean.valueOf(true);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

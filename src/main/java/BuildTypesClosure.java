@@ -31,13 +31,13 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __csShadow = $getCallSiteArray();
         return __csShadow[0].callCurrent(this, new ReleaseBuildTypeClosure(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

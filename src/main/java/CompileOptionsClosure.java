@@ -32,14 +32,14 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __csShadow = $getCallSiteArray();
         __csShadow[0].callCurrent(this, __csShadow[1].callGetProperty(JavaVersion.class));
         return __csShadow[2].callCurrent(this, __csShadow[3].callGetProperty(JavaVersion.class));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

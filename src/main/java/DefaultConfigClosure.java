@@ -31,7 +31,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __csShadow = $getCallSiteArray();
         __csShadow[0].callCurrent(this, "com.example.meets");
         __csShadow[1].callCurrent(this, (Integer) 16);
@@ -43,7 +43,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -31,7 +31,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __csShadow = $getCallSiteArray();
         __csShadow[0].callCurrent(this, __csShadow[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[]{"*.jar"})})));
         __csShadow[2].callCurrent(this, "androidx.appcompat:appcompat:1.4.2");
@@ -55,7 +55,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

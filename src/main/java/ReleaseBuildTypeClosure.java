@@ -31,14 +31,14 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __csShadow = $getCallSiteArray();
         __csShadow[0].callCurrent(this, Boolean.valueOf(false));
         return __csShadow[1].callCurrent(this, __csShadow[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
