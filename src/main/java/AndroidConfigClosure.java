@@ -33,7 +33,7 @@ public final class AndroidConfigClosure extends Closure implements GeneratedClos
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] __csShadow = $getCallSiteArray();
-        __csShadow[0].callCurrent(this, (Integer) 31);
+        __csShadow[0].callCurrent(this, 31);
         __csShadow[1].callCurrent(this, "29.0.2");
         __csShadow[2].callCurrent(this, new DefaultConfigClosure(this, this.getThisObject()));
         __csShadow[3].callCurrent(this, new BuildFeaturesClosure(this, this.getThisObject()));

@@ -33,7 +33,7 @@ public final class BuildFeaturesClosure extends Closure implements GeneratedClos
 
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(true), BuildFeaturesClosure.class, this, (String) "dataBinding");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(true), BuildFeaturesClosure.class, this, "dataBinding");
         return Boolean.valueOf(true);
     }
 
