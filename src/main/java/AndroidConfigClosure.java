@@ -32,13 +32,13 @@ public final class AndroidConfigClosure extends Closure implements GeneratedClos
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __csShadow = $getCallSiteArray();
-        __csShadow[0].callCurrent(this, 31);
-        __csShadow[1].callCurrent(this, "29.0.2");
-        __csShadow[2].callCurrent(this, new DefaultConfigClosure(this, this.getThisObject()));
-        __csShadow[3].callCurrent(this, new BuildFeaturesClosure(this, this.getThisObject()));
-        __csShadow[4].callCurrent(this, new BuildTypesClosure(this, this.getThisObject()));
-        return __csShadow[5].callCurrent(this, new CompileOptionsClosure(this, this.getThisObject()));
+        CallSite[] callSites = $getCallSiteArray();
+        callSites[0].callCurrent(this, 31);
+        callSites[1].callCurrent(this, "29.0.2");
+        callSites[2].callCurrent(this, new DefaultConfigClosure(this, this.getThisObject()));
+        callSites[3].callCurrent(this, new BuildFeaturesClosure(this, this.getThisObject()));
+        callSites[4].callCurrent(this, new BuildTypesClosure(this, this.getThisObject()));
+        return callSites[5].callCurrent(this, new CompileOptionsClosure(this, this.getThisObject()));
     }
 
     @Generated

@@ -36,13 +36,13 @@ public class AppBuildScript extends ProjectScript implements ScriptOrigin {
     public Object run() {
         // Slot i of this array is the call named names[i] in $createCallSiteArray_1; changing a
         // call here means changing both.
-        CallSite[] __csShadow = $getCallSiteArray();
+        CallSite[] callSites = $getCallSiteArray();
         try {
             // The plugin must be applied first, since the android block below is resolved against what
             // it adds.
-            __csShadow[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
-            __csShadow[1].callCurrent(this, new AndroidConfigClosure(this, this));
-            return __csShadow[2].callCurrent(this, new DependenciesClosure(this, this));
+            callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
+            callSites[1].callCurrent(this, new AndroidConfigClosure(this, this));
+            return callSites[2].callCurrent(this, new DependenciesClosure(this, this));
         } catch (Throwable failure) {
             throw UncheckedException.throwAsUncheckedException(failure);
         }

@@ -32,8 +32,8 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __csShadow = $getCallSiteArray();
-        return __csShadow[0].callCurrent(this, new ReleaseBuildTypeClosure(this, this.getThisObject()));
+        CallSite[] callSites = $getCallSiteArray();
+        return callSites[0].callCurrent(this, new ReleaseBuildTypeClosure(this, this.getThisObject()));
     }
 
     @Generated

@@ -33,9 +33,9 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __csShadow = $getCallSiteArray();
-        __csShadow[0].callCurrent(this, __csShadow[1].callGetProperty(JavaVersion.class));
-        return __csShadow[2].callCurrent(this, __csShadow[3].callGetProperty(JavaVersion.class));
+        CallSite[] callSites = $getCallSiteArray();
+        callSites[0].callCurrent(this, callSites[1].callGetProperty(JavaVersion.class));
+        return callSites[2].callCurrent(this, callSites[3].callGetProperty(JavaVersion.class));
     }
 
     @Generated

@@ -32,14 +32,14 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __csShadow = $getCallSiteArray();
-        __csShadow[0].callCurrent(this, "com.example.meets");
-        __csShadow[1].callCurrent(this, 16);
-        __csShadow[2].callCurrent(this, 31);
-        __csShadow[3].callCurrent(this, 1);
-        __csShadow[4].callCurrent(this, "1.0");
-        ScriptBytecodeAdapter.setProperty(Boolean.valueOf(true), null, __csShadow[5].callGroovyObjectGetProperty(this), "useSupportLibrary");
-        return __csShadow[6].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
+        CallSite[] callSites = $getCallSiteArray();
+        callSites[0].callCurrent(this, "com.example.meets");
+        callSites[1].callCurrent(this, 16);
+        callSites[2].callCurrent(this, 31);
+        callSites[3].callCurrent(this, 1);
+        callSites[4].callCurrent(this, "1.0");
+        ScriptBytecodeAdapter.setProperty(Boolean.valueOf(true), null, callSites[5].callGroovyObjectGetProperty(this), "useSupportLibrary");
+        return callSites[6].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }
 
     @Generated

@@ -32,26 +32,26 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __csShadow = $getCallSiteArray();
-        __csShadow[0].callCurrent(this, __csShadow[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[]{"*.jar"})})));
-        __csShadow[2].callCurrent(this, "androidx.appcompat:appcompat:1.4.2");
-        __csShadow[3].callCurrent(this, "com.google.android.material:material:1.6.1");
-        __csShadow[4].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.1.4");
-        __csShadow[5].callCurrent(this, "androidx.legacy:legacy-support-v4:1.0.0");
-        __csShadow[6].callCurrent(this, "androidx.viewpager:viewpager:1.0.0");
-        __csShadow[7].callCurrent(this, "junit:junit:4.+");
-        __csShadow[8].callCurrent(this, "androidx.test.ext:junit:1.1.3");
-        __csShadow[9].callCurrent(this, "androidx.test.espresso:espresso-core:3.4.0");
-        __csShadow[10].callCurrent(this, "com.google.android.material:material:1.4.0.");
-        __csShadow[11].callCurrent(this, "com.android.support:design:29.0.0");
-        __csShadow[12].callCurrent(this, "de.hdodenhof:circleimageview:3.1.0");
-        __csShadow[13].callCurrent(this, "androidx.recyclerview:recyclerview:1.1.0");
-        __csShadow[14].callCurrent(this, "com.google.code.gson:gson:2.8.6");
-        __csShadow[15].callCurrent(this, "com.google.android.gms:play-services-auth:19.0.0");
-        __csShadow[16].callCurrent(this, "com.squareup.retrofit2:retrofit:2.9.0");
-        __csShadow[17].callCurrent(this, "com.squareup.retrofit2:converter-gson:2.9.0");
-        __csShadow[18].callCurrent(this, "com.github.prolificinteractive:material-calendarview:2.0.1");
-        return __csShadow[19].callCurrent(this, "com.jakewharton.threetenabp:threetenabp:1.1.1");
+        CallSite[] callSites = $getCallSiteArray();
+        callSites[0].callCurrent(this, callSites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[]{"*.jar"})})));
+        callSites[2].callCurrent(this, "androidx.appcompat:appcompat:1.4.2");
+        callSites[3].callCurrent(this, "com.google.android.material:material:1.6.1");
+        callSites[4].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.1.4");
+        callSites[5].callCurrent(this, "androidx.legacy:legacy-support-v4:1.0.0");
+        callSites[6].callCurrent(this, "androidx.viewpager:viewpager:1.0.0");
+        callSites[7].callCurrent(this, "junit:junit:4.+");
+        callSites[8].callCurrent(this, "androidx.test.ext:junit:1.1.3");
+        callSites[9].callCurrent(this, "androidx.test.espresso:espresso-core:3.4.0");
+        callSites[10].callCurrent(this, "com.google.android.material:material:1.4.0.");
+        callSites[11].callCurrent(this, "com.android.support:design:29.0.0");
+        callSites[12].callCurrent(this, "de.hdodenhof:circleimageview:3.1.0");
+        callSites[13].callCurrent(this, "androidx.recyclerview:recyclerview:1.1.0");
+        callSites[14].callCurrent(this, "com.google.code.gson:gson:2.8.6");
+        callSites[15].callCurrent(this, "com.google.android.gms:play-services-auth:19.0.0");
+        callSites[16].callCurrent(this, "com.squareup.retrofit2:retrofit:2.9.0");
+        callSites[17].callCurrent(this, "com.squareup.retrofit2:converter-gson:2.9.0");
+        callSites[18].callCurrent(this, "com.github.prolificinteractive:material-calendarview:2.0.1");
+        return callSites[19].callCurrent(this, "com.jakewharton.threetenabp:threetenabp:1.1.1");
     }
 
     @Generated

@@ -32,9 +32,9 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] __csShadow = $getCallSiteArray();
-        __csShadow[0].callCurrent(this, Boolean.valueOf(false));
-        return __csShadow[1].callCurrent(this, __csShadow[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
+        CallSite[] callSites = $getCallSiteArray();
+        callSites[0].callCurrent(this, Boolean.valueOf(false));
+        return callSites[1].callCurrent(this, callSites[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
     @Generated
